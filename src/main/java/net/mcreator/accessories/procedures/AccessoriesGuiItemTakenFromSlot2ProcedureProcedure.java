@@ -1,0 +1,17 @@
+package net.mcreator.accessories.procedures;
+
+import net.mcreator.accessories.network.AccessoriesModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public class AccessoriesGuiItemTakenFromSlot2ProcedureProcedure {
+	/**
+	 * Clears stored slot3 when the item leaves menu slot 2 and flags a client sync.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		(entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot3 = ItemStack.EMPTY.copy();
+		(entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).markSyncDirty();
+	}
+}
