@@ -1,6 +1,7 @@
 package net.mcreator.accessories.init;
 
 import net.mcreator.accessories.item.AmeythestBraceletItem;
+import net.mcreator.accessories.item.AncientSkullItem;
 import net.mcreator.accessories.item.BraceletItem;
 import net.mcreator.accessories.item.BraceletUpgradeTemplateItem;
 import net.mcreator.accessories.item.CopperBraceletItem;
@@ -15,14 +16,20 @@ import net.mcreator.accessories.item.DepoweredRedstoneBraceletItem;
 import net.mcreator.accessories.item.DepoweredWitherBoneBraceletItem;
 import net.mcreator.accessories.item.DiamondBraceletItem;
 import net.mcreator.accessories.item.EmeraldBraceletItem;
+import net.mcreator.accessories.item.GoldenQuiverItem;
 import net.mcreator.accessories.item.IronBraceletItem;
+import net.mcreator.accessories.item.NetheriteTotemItem;
 import net.mcreator.accessories.item.PicringItem;
+import net.mcreator.accessories.item.PotatoItem;
+import net.mcreator.accessories.item.QuiverItem;
 import net.mcreator.accessories.item.RedstoneBraceletItem;
+import net.mcreator.accessories.item.WarriorEmblemLevel1Item;
+import net.mcreator.accessories.item.WarriorEmblemLevel2Item;
+import net.mcreator.accessories.item.WarriorEmblemLevel3Item;
 import net.mcreator.accessories.item.WitheredBraceletItem;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
  * Every item id here becomes "accessories:<name>" and is persisted in worlds. Renaming an id drops
@@ -32,42 +39,53 @@ public class AccessoriesModItems {
 	/**
 	 * The suppliers run during registry events. Calling get() on any entry before then throws.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "accessories");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("accessories");
 	/**
 	 * Also used as the creative tab icon and as an enchantable target, so removing it affects
 	 * both.
 	 */
-	public static final RegistryObject<Item> BRACELET = REGISTRY.register("bracelet", () -> new BraceletItem());
-	public static final RegistryObject<Item> REDSTONE_BRACELET = REGISTRY.register("redstone_bracelet", () -> new RedstoneBraceletItem());
-	public static final RegistryObject<Item> COPPER_BRACELET = REGISTRY.register("copper_bracelet", () -> new CopperBraceletItem());
+	public static final DeferredItem<Item> BRACELET = REGISTRY.registerItem("bracelet", BraceletItem::new);
+	public static final DeferredItem<Item> REDSTONE_BRACELET = REGISTRY.registerItem("redstone_bracelet", RedstoneBraceletItem::new);
+	public static final DeferredItem<Item> COPPER_BRACELET = REGISTRY.registerItem("copper_bracelet", CopperBraceletItem::new);
 	/**
 	 * Also sold by a villager trade.
 	 */
-	public static final RegistryObject<Item> EMERALD_BRACELET = REGISTRY.register("emerald_bracelet", () -> new EmeraldBraceletItem());
-	public static final RegistryObject<Item> DIAMOND_BRACELET = REGISTRY.register("diamond_bracelet", () -> new DiamondBraceletItem());
-	public static final RegistryObject<Item> AMETHYST_BRACELET = REGISTRY.register("amethyst_bracelet", () -> new AmeythestBraceletItem());
-	public static final RegistryObject<Item> IRON_BRACELET = REGISTRY.register("iron_bracelet", () -> new IronBraceletItem());
-	public static final RegistryObject<Item> BRACELET_UPGRADE_TEMPLATE = REGISTRY.register("bracelet_upgrade_template", () -> new BraceletUpgradeTemplateItem());
+	public static final DeferredItem<Item> EMERALD_BRACELET = REGISTRY.registerItem("emerald_bracelet", EmeraldBraceletItem::new);
+	public static final DeferredItem<Item> DIAMOND_BRACELET = REGISTRY.registerItem("diamond_bracelet", DiamondBraceletItem::new);
+	public static final DeferredItem<Item> AMETHYST_BRACELET = REGISTRY.registerItem("amethyst_bracelet", AmeythestBraceletItem::new);
+	public static final DeferredItem<Item> IRON_BRACELET = REGISTRY.registerItem("iron_bracelet", IronBraceletItem::new);
+	public static final DeferredItem<Item> BRACELET_UPGRADE_TEMPLATE = REGISTRY.registerItem("bracelet_upgrade_template", BraceletUpgradeTemplateItem::new);
 	/**
 	 * The id is "pickring" while the class is PicringItem. Keep the id as is, since worlds store
 	 * it.
 	 */
-	public static final RegistryObject<Item> PICKRING = REGISTRY.register("pickring", () -> new PicringItem());
+	public static final DeferredItem<Item> PICKRING = REGISTRY.registerItem("pickring", PicringItem::new);
 	/**
 	 * None of the depowered entries below are in the creative tab or accepted by the enchantment.
 	 */
-	public static final RegistryObject<Item> DEPOWER_BRACELET = REGISTRY.register("depower_bracelet", () -> new DepowerBraceletItem());
-	public static final RegistryObject<Item> DEPOWERED_REDSTONE_BRACELET = REGISTRY.register("depowered_redstone_bracelet", () -> new DepoweredRedstoneBraceletItem());
-	public static final RegistryObject<Item> DEPOWERED_COPPER_BRACELET = REGISTRY.register("depowered_copper_bracelet", () -> new DepoweredCopperBraceletItem());
-	public static final RegistryObject<Item> DEPOWERED_EMERALD_BRACELET = REGISTRY.register("depowered_emerald_bracelet", () -> new DepoweredEmeraldBraceletItem());
-	public static final RegistryObject<Item> DEPOWERED_DIAMOND_BRACELET = REGISTRY.register("depowered_diamond_bracelet", () -> new DepoweredDiamondBraceletItem());
-	public static final RegistryObject<Item> DEPOWERED_AMETHYST_BRACELET = REGISTRY.register("depowered_amethyst_bracelet", () -> new DepoweredAmethystBraceletItem());
-	public static final RegistryObject<Item> DEPOWERED_IRON_BRACELET = REGISTRY.register("depowered_iron_bracelet", () -> new DepoweredIronBraceletItem());
-	public static final RegistryObject<Item> DEPOWERED_PICKRING = REGISTRY.register("depowered_pickring", () -> new DepoweredPicringItem());
+	public static final DeferredItem<Item> DEPOWER_BRACELET = REGISTRY.registerItem("depower_bracelet", DepowerBraceletItem::new);
+	public static final DeferredItem<Item> DEPOWERED_REDSTONE_BRACELET = REGISTRY.registerItem("depowered_redstone_bracelet", DepoweredRedstoneBraceletItem::new);
+	public static final DeferredItem<Item> DEPOWERED_COPPER_BRACELET = REGISTRY.registerItem("depowered_copper_bracelet", DepoweredCopperBraceletItem::new);
+	public static final DeferredItem<Item> DEPOWERED_EMERALD_BRACELET = REGISTRY.registerItem("depowered_emerald_bracelet", DepoweredEmeraldBraceletItem::new);
+	public static final DeferredItem<Item> DEPOWERED_DIAMOND_BRACELET = REGISTRY.registerItem("depowered_diamond_bracelet", DepoweredDiamondBraceletItem::new);
+	public static final DeferredItem<Item> DEPOWERED_AMETHYST_BRACELET = REGISTRY.registerItem("depowered_amethyst_bracelet", DepoweredAmethystBraceletItem::new);
+	public static final DeferredItem<Item> DEPOWERED_IRON_BRACELET = REGISTRY.registerItem("depowered_iron_bracelet", DepoweredIronBraceletItem::new);
+	public static final DeferredItem<Item> DEPOWERED_PICKRING = REGISTRY.registerItem("depowered_pickring", DepoweredPicringItem::new);
 	/**
 	 * Listed in the creative tab but refused by the enchantment, unlike the other powered
 	 * bracelets.
 	 */
-	public static final RegistryObject<Item> WITHERED_BRACELET = REGISTRY.register("withered_bracelet", () -> new WitheredBraceletItem());
-	public static final RegistryObject<Item> DEPOWERED_WITHER_BONE_BRACELET = REGISTRY.register("depowered_wither_bone_bracelet", () -> new DepoweredWitherBoneBraceletItem());
+	public static final DeferredItem<Item> WITHERED_BRACELET = REGISTRY.registerItem("withered_bracelet", WitheredBraceletItem::new);
+	public static final DeferredItem<Item> DEPOWERED_WITHER_BONE_BRACELET = REGISTRY.registerItem("depowered_wither_bone_bracelet", DepoweredWitherBoneBraceletItem::new);
+	/**
+	 * The accessories worn in the three slots of the Accessories GUI.
+	 */
+	public static final DeferredItem<Item> QUIVER = REGISTRY.registerItem("quiver", QuiverItem::new);
+	public static final DeferredItem<Item> GOLDEN_QUIVER = REGISTRY.registerItem("golden_quiver", GoldenQuiverItem::new);
+	public static final DeferredItem<Item> WARRIOR_EMBLEM_LEVEL_1 = REGISTRY.registerItem("warrior_emblem_level_1", WarriorEmblemLevel1Item::new);
+	public static final DeferredItem<Item> WARRIOR_EMBLEM_LEVEL_2 = REGISTRY.registerItem("warrior_emblem_level_2", WarriorEmblemLevel2Item::new);
+	public static final DeferredItem<Item> WARRIOR_EMBLEM_LEVEL_3 = REGISTRY.registerItem("warrior_emblem_level_3", WarriorEmblemLevel3Item::new);
+	public static final DeferredItem<Item> ANCIENT_SKULL = REGISTRY.registerItem("ancient_skull", AncientSkullItem::new);
+	public static final DeferredItem<Item> NETHERITE_TOTEM = REGISTRY.registerItem("netherite_totem", NetheriteTotemItem::new);
+	public static final DeferredItem<Item> POTATO = REGISTRY.registerItem("potato", PotatoItem::new);
 }

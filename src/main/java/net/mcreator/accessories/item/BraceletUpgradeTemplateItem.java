@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class BraceletUpgradeTemplateItem extends Item {
-	public BraceletUpgradeTemplateItem() {
+	public BraceletUpgradeTemplateItem(Item.Properties properties) {
 		// Stacks to 64 with uncommon rarity, unlike the single-stack depowered items.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		super(properties.stacksTo(64).rarity(Rarity.UNCOMMON));
 	}
 }

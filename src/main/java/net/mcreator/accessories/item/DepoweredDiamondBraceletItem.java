@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class DepoweredDiamondBraceletItem extends Item {
-	public DepoweredDiamondBraceletItem() {
+	public DepoweredDiamondBraceletItem(Item.Properties properties) {
 		// Not accepted by the enchantment, unlike the powered diamond bracelet.
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(properties.stacksTo(1).rarity(Rarity.COMMON));
 	}
 }

@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class DepoweredEmeraldBraceletItem extends Item {
-	public DepoweredEmeraldBraceletItem() {
+	public DepoweredEmeraldBraceletItem(Item.Properties properties) {
 		// Not sold by villagers or enchantable, unlike the emerald bracelet.
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(properties.stacksTo(1).rarity(Rarity.COMMON));
 	}
 }

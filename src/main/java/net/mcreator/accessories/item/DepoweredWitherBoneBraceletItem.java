@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class DepoweredWitherBoneBraceletItem extends Item {
-	public DepoweredWitherBoneBraceletItem() {
+	public DepoweredWitherBoneBraceletItem(Item.Properties properties) {
 		// Absent from the creative tab, where the withered bracelet does appear.
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(properties.stacksTo(1).rarity(Rarity.COMMON));
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.accessories.client.gui;
+
+import net.mcreator.accessories.world.inventory.AccessoriesGUIMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AccessoriesGUIScreen extends AbstractContainerScreen<AccessoriesGUIMenu> {
+	public AccessoriesGUIScreen(AccessoriesGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

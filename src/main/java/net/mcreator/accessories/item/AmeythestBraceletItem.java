@@ -1,0 +1,10 @@
+package net.mcreator.accessories.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AmeythestBraceletItem extends Item {
+	public AmeythestBraceletItem(Item.Properties properties) {
+		super(properties.stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.accessories.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DiamondBraceletItem extends Item {
+	public DiamondBraceletItem(Item.Properties properties) {
+		super(properties.stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.accessories.item;
+
+import net.minecraft.world.item.Item;
+
+public class QuiverItem extends Item {
+	public QuiverItem(Item.Properties properties) {
+		// 100 durability, of which each use of the quiver key pays 36.
+		super(properties.durability(100));
+	}
+}

@@ -1,0 +1,65 @@
+// Stand-in for NeoForge 21.11: entries collected by a mod, made and registered when the loader
+// fires RegisterEvent for their registry.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	protected final String namespace;
+	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		this.registryKey = registryKey;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		return new DeferredRegister<>(registryKey, namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		return add(new DeferredHolder<>(Identifier.fromNamespaceAndPath(namespace, name)), supplier);
+	}
+
+	protected <H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
+		entries.put(holder, supplier);
+		return holder;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, this::addEntries);
+	}
+
+	@SuppressWarnings("unchecked")
+	private void addEntries(RegisterEvent event) {
+		if (event.getRegistryKey().equals(registryKey)) {
+			Registry<T> registry = (Registry<T>) event.getRegistry();
+			entries.forEach((holder, supplier) -> holder.bind(registry.register(holder.getId(), supplier.get())));
+		}
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
+			return add(new DeferredItem<>(Identifier.fromNamespaceAndPath(namespace, name)), () -> func.apply(new Item.Properties()));
+		}
+	}
+}
