@@ -1,5 +1,8 @@
 package net.mcreator.accessories;
 
+import java.util.List;
+import java.util.stream.StreamSupport;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 
@@ -8,6 +11,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
 
 /**
@@ -32,6 +38,11 @@ public abstract class GameTestBase {
 
 	protected static AccessoriesModVariables.PlayerVariables vars(Entity entity) {
 		return entity.getData(AccessoriesModVariables.PLAYER_VARIABLES);
+	}
+
+	/** The stacks of the item entities lying in the level. */
+	protected static List<ItemStack> drops(Level level) {
+		return StreamSupport.stream(level.getAllEntities().spliterator(), false).map(entity -> ((ItemEntity) entity).getItem()).toList();
 	}
 
 	/** Presses the key on the client; the client tick sends it on. */

@@ -4,14 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
-import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.accessories.GameTestBase;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -30,10 +28,6 @@ class MiningTest extends GameTestBase {
 		return level;
 	}
 
-	private static List<ItemEntity> drops(ServerLevel level) {
-		return StreamSupport.stream(level.getAllEntities().spliterator(), false).map(ItemEntity.class::cast).toList();
-	}
-
 	private static Block block(ServerLevel level, BlockPos pos) {
 		return level.getBlockState(pos).getBlock();
 	}
@@ -46,7 +40,7 @@ class MiningTest extends GameTestBase {
 		assertSame(Blocks.IRON_ORE, block(level, LONE_ORE));
 		assertSame(Blocks.STONE, block(level, STONE));
 		assertEquals(4, drops(level).size());
-		drops(level).forEach(drop -> assertSame(Items.IRON_ORE, drop.getItem().getItem()));
+		drops(level).forEach(drop -> assertSame(Items.IRON_ORE, drop.getItem()));
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -20,7 +19,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -82,10 +80,6 @@ class AccessoriesGUIMenuTest extends GameTestBase {
 		assertEquals(List.of("Blocks mined: 2", "Total kills: 1", "Damage bonus: 10%", "Lifesteal: 0.0%"), graphics.drawnStrings);
 	}
 
-	private List<ItemStack> drops() {
-		return StreamSupport.stream(server.overworld().getAllEntities().spliterator(), false).map(entity -> ((ItemEntity) entity).getItem()).toList();
-	}
-
 	@Test
 	void quiverKeyDropsArrowsForDurability() {
 		ItemStack quiver = new ItemStack(AccessoriesModItems.QUIVER.get());
@@ -93,8 +87,8 @@ class AccessoriesGUIMenuTest extends GameTestBase {
 		player.setPos(5, 64, 5);
 		press(GLFW.GLFW_KEY_R);
 		assertEquals(36, quiver.getDamageValue());
-		assertTrue(drops().size() >= 3 && drops().size() <= 6, "arrows: " + drops().size());
-		drops().forEach(arrow -> assertSame(Items.ARROW, arrow.getItem()));
+		assertTrue(drops(server.overworld()).size() >= 3 && drops(server.overworld()).size() <= 6, "arrows: " + drops(server.overworld()).size());
+		drops(server.overworld()).forEach(arrow -> assertSame(Items.ARROW, arrow.getItem()));
 	}
 
 	@Test
@@ -106,7 +100,7 @@ class AccessoriesGUIMenuTest extends GameTestBase {
 		press(GLFW.GLFW_KEY_R);
 		assertEquals(64, worn.getDamageValue());
 		assertEquals(36, vars(player).slot2.getDamageValue());
-		assertTrue(drops().size() >= 3 && drops().size() <= 6, "arrows: " + drops().size());
-		drops().forEach(arrow -> assertSame(Items.SPECTRAL_ARROW, arrow.getItem()));
+		assertTrue(drops(server.overworld()).size() >= 3 && drops(server.overworld()).size() <= 6, "arrows: " + drops(server.overworld()).size());
+		drops(server.overworld()).forEach(arrow -> assertSame(Items.SPECTRAL_ARROW, arrow.getItem()));
 	}
 }
