@@ -9,7 +9,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
-import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
  * Each press is sent to the server, which acts on it in KeybindPressedMessage.
@@ -30,10 +30,10 @@ public class AccessoriesModKeyMappings {
 	@SubscribeEvent
 	public static void onClientTick(ClientTickEvent.Post event) {
 		while (QUIVER_KEYBIND.consumeClick())
-			PacketDistributor.sendToServer(new KeybindPressedMessage(KeybindPressedMessage.QUIVER));
+			ClientPacketDistributor.sendToServer(new KeybindPressedMessage(KeybindPressedMessage.QUIVER));
 		while (ACCESSORIES_GUI.consumeClick())
-			PacketDistributor.sendToServer(new KeybindPressedMessage(KeybindPressedMessage.ACCESSORIES_GUI));
+			ClientPacketDistributor.sendToServer(new KeybindPressedMessage(KeybindPressedMessage.ACCESSORIES_GUI));
 		while (STATS_GUI.consumeClick())
-			PacketDistributor.sendToServer(new KeybindPressedMessage(KeybindPressedMessage.STATS_GUI));
+			ClientPacketDistributor.sendToServer(new KeybindPressedMessage(KeybindPressedMessage.STATS_GUI));
 	}
 }

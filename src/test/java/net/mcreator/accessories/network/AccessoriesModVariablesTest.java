@@ -16,7 +16,7 @@ import net.minecraft.util.ProblemReporter;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.TagValueInput;
 import net.minecraft.world.level.storage.TagValueOutput;
-import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 class AccessoriesModVariablesTest extends GameTestBase {
 	private static String saved(PlayerVariables variables) {
@@ -90,7 +90,7 @@ class AccessoriesModVariablesTest extends GameTestBase {
 	void copySentByTheClientChangesNothingOnTheServer() {
 		client().blocksMined = 99;
 		client().slot1 = new ItemStack(AccessoriesModItems.NETHERITE_TOTEM.get());
-		PacketDistributor.sendToServer(new AccessoriesModVariables.PlayerVariablesSyncMessage(client()));
+		ClientPacketDistributor.sendToServer(new AccessoriesModVariables.PlayerVariablesSyncMessage(client()));
 		assertEquals(saved(new PlayerVariables()), saved(vars(player)));
 	}
 

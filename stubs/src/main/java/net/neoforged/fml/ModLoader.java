@@ -1,16 +1,25 @@
-// Stand-in for NeoForge 21.11's loader: finds the @Mod class and the @EventBusSubscriber classes
-// among the compiled classes on the classpath, constructs the mod with the event bus, registers
+// Stand-in for NeoForge 21.11's loader: reads each META-INF/neoforge.mods.toml on the classpath,
+// finds the @Mod classes whose id one of them lists and the @EventBusSubscriber classes among the
+// compiled classes on the classpath, constructs each mod with the event bus, registers
 // the subscribers, fills the registries, then fires the setup events in the game's order.
 package net.neoforged.fml;
 
 import java.io.File;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -36,8 +45,9 @@ public class ModLoader {
 		if (!MOD_IDS.isEmpty())
 			return MOD_IDS;
 		IEventBus bus = NeoForge.EVENT_BUS;
+		Set<String> listed = listedModIds();
 		for (Class<?> type : compiledClasses()) {
-			if (type.isAnnotationPresent(Mod.class)) {
+			if (type.isAnnotationPresent(Mod.class) && listed.contains(type.getAnnotation(Mod.class).value())) {
 				MOD_IDS.add(type.getAnnotation(Mod.class).value());
 				type.getConstructor(IEventBus.class).newInstance(bus);
 			}
@@ -53,6 +63,19 @@ public class ModLoader {
 		bus.post(new RegisterKeyMappingsEvent());
 		VillagerTrades.TRADES.forEach((profession, trades) -> bus.post(new VillagerTradesEvent(trades, profession)));
 		return MOD_IDS;
+	}
+
+	/** The modId of each [[mods]] entry in the classpath's META-INF/neoforge.mods.toml files. */
+	private static Set<String> listedModIds() throws Exception {
+		Set<String> ids = new HashSet<>();
+		for (URL descriptor : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
+			try (Reader reader = new InputStreamReader(descriptor.openStream(), StandardCharsets.UTF_8)) {
+				List<Config> mods = new TomlParser().parse(reader).getOrElse("mods", List.of());
+				for (Config mod : mods)
+					ids.add(mod.get("modId"));
+			}
+		}
+		return ids;
 	}
 
 	/** Every class in the classpath's directories, sorted by name so that loading is repeatable. */

@@ -21,6 +21,12 @@ public class StatsGUIScreen extends AbstractContainerScreen<StatsGUIMenu> {
 	}
 
 	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		// No art for this screen yet: a blank panel in its place.
+		guiGraphics.fill(this.leftPos, this.topPos, this.leftPos + this.imageWidth, this.topPos + this.imageHeight, -3750202);
+	}
+
+	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(this.font, BlocksMinedDisplayProcedureProcedure.execute(entity), 8, 8, -12829636, false);
 		guiGraphics.drawString(this.font, KillsProcedureProcedure.execute(entity), 8, 22, -12829636, false);

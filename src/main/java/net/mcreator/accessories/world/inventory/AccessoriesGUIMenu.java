@@ -67,6 +67,18 @@ public class AccessoriesGUIMenu extends AbstractContainerMenu implements Accesso
 		return customSlots;
 	}
 
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		// Shift-click moves nothing.
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		// The GUI belongs to no block, so it stays valid while open.
+		return true;
+	}
+
 	/**
 	 * The Closed procedure stores slots 0-2 in the player variables. Their items live on there
 	 * only, so they are not handed back to the player, which would double them.

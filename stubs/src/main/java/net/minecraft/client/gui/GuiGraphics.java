@@ -10,4 +10,8 @@ public class GuiGraphics {
 	public void drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
 		drawnStrings.add(text);
 	}
+
+	/** A filled rectangle; no renderer, so nothing is drawn. */
+	public void fill(int minX, int minY, int maxX, int maxY, int color) {
+	}
 }

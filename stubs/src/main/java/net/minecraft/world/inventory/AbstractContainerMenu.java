@@ -57,6 +57,11 @@ public abstract class AbstractContainerMenu {
 		broadcastChanges();
 	}
 
+	/** A shift-click on the slot: moves its stack elsewhere in the menu, and returns what was moved. */
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	public abstract boolean stillValid(Player player);
+
 	/** Closing hands the carried stack back to the player's inventory. */
 	public void removed(Player player) {
 		if (!carried.isEmpty())

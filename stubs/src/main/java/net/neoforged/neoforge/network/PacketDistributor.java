@@ -1,12 +1,12 @@
 // Stand-in for NeoForge 21.11: sends a payload between a server player and the client's copy of
 // it. The payload is encoded with the codec registered for its type, decoded on the other side,
-// and handed to the registered handler.
+// and handed to the handler registered for the receiving side. The client sends through
+// ClientPacketDistributor.
 package net.neoforged.neoforge.network;
 
 import java.util.Objects;
 import java.util.concurrent.CompletableFuture;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
@@ -21,19 +21,15 @@ public final class PacketDistributor {
 		send(payload, PacketFlow.CLIENTBOUND, player.connection, player.connection.clientPlayer);
 	}
 
-	public static void sendToServer(CustomPacketPayload payload) {
-		Connection connection = Minecraft.getInstance().player.connection;
-		send(payload, PacketFlow.SERVERBOUND, connection, connection.serverPlayer);
-	}
-
+	/** Both directions go through here: the stand-in's one wire. */
 	@SuppressWarnings("unchecked")
-	private static <T extends CustomPacketPayload> void send(T payload, PacketFlow flow, Connection connection, Player receiver) {
+	public static <T extends CustomPacketPayload> void send(T payload, PacketFlow flow, Connection connection, Player receiver) {
 		if (!connection.isConnected())
 			return;
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) Objects.requireNonNull(PayloadRegistrar.PAYLOADS.get(payload.type()), "Unregistered payload");
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(receiver.registryAccess());
 		registration.codec().encode(buffer, payload);
-		registration.handler().handle(registration.codec().decode(buffer), new Context(flow, receiver, connection));
+		(flow == PacketFlow.CLIENTBOUND ? registration.clientHandler() : registration.serverHandler()).handle(registration.codec().decode(buffer), new Context(flow, receiver, connection));
 	}
 
 	/** Work runs at once: the stand-in has one thread. */

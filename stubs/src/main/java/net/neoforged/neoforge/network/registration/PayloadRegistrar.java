@@ -1,4 +1,5 @@
-// Stand-in for NeoForge 21.11: registers payload types with their codec and handler.
+// Stand-in for NeoForge 21.11: registers payload types with their codec and the handler of each
+// side.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.HashMap;
@@ -12,11 +13,11 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
 public class PayloadRegistrar {
 	public static final Map<CustomPacketPayload.Type<?>, Registration<?>> PAYLOADS = new HashMap<>();
 
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		PAYLOADS.put(type, new Registration<>(codec, handler));
+	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> serverHandler, IPayloadHandler<T> clientHandler) {
+		PAYLOADS.put(type, new Registration<>(codec, serverHandler, clientHandler));
 		return this;
 	}
 
-	public record Registration<T extends CustomPacketPayload>(StreamCodec<RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+	public record Registration<T extends CustomPacketPayload>(StreamCodec<RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> serverHandler, IPayloadHandler<T> clientHandler) {
 	}
 }
