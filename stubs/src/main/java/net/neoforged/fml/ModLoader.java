@@ -47,8 +47,9 @@ public class ModLoader {
 		IEventBus bus = NeoForge.EVENT_BUS;
 		Set<String> listed = listedModIds();
 		for (Class<?> type : compiledClasses()) {
-			if (type.isAnnotationPresent(Mod.class) && listed.contains(type.getAnnotation(Mod.class).value())) {
-				MOD_IDS.add(type.getAnnotation(Mod.class).value());
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && listed.contains(mod.value())) {
+				MOD_IDS.add(mod.value());
 				type.getConstructor(IEventBus.class).newInstance(bus);
 			}
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
