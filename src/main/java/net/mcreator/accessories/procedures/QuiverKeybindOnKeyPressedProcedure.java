@@ -46,7 +46,7 @@ public class QuiverKeybindOnKeyPressedProcedure {
 					if (world instanceof ServerLevel spawnLevel) {
 						ItemEntity entityToSpawn = new ItemEntity(spawnLevel, (x), (y), (z), new ItemStack(Items.ARROW));
 						// Zero delay lets the player pick the arrows up at once.
-						entityToSpawn.setPickUpDelay((int) 0);
+						entityToSpawn.setPickUpDelay(0);
 						spawnLevel.addFreshEntity(entityToSpawn);
 					}
 				} else if ((((entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot1)
@@ -54,7 +54,7 @@ public class QuiverKeybindOnKeyPressedProcedure {
 					if (world instanceof ServerLevel spawnLevel) {
 						ItemEntity entityToSpawn = new ItemEntity(spawnLevel, (x), (y), (z),
 								new ItemStack(Items.SPECTRAL_ARROW));
-						entityToSpawn.setPickUpDelay((int) 0);
+						entityToSpawn.setPickUpDelay(0);
 						spawnLevel.addFreshEntity(entityToSpawn);
 					}
 				}
@@ -74,7 +74,7 @@ public class QuiverKeybindOnKeyPressedProcedure {
 						.getItem() == AccessoriesModItems.QUIVER.get())) {
 					if (world instanceof ServerLevel spawnLevel) {
 						ItemEntity entityToSpawn = new ItemEntity(spawnLevel, (x), (y), (z), new ItemStack(Items.ARROW));
-						entityToSpawn.setPickUpDelay((int) 0);
+						entityToSpawn.setPickUpDelay(0);
 						spawnLevel.addFreshEntity(entityToSpawn);
 					}
 				} else if ((((entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot2)
@@ -82,7 +82,7 @@ public class QuiverKeybindOnKeyPressedProcedure {
 					if (world instanceof ServerLevel spawnLevel) {
 						ItemEntity entityToSpawn = new ItemEntity(spawnLevel, (x), (y), (z),
 								new ItemStack(Items.SPECTRAL_ARROW));
-						entityToSpawn.setPickUpDelay((int) 0);
+						entityToSpawn.setPickUpDelay(0);
 						spawnLevel.addFreshEntity(entityToSpawn);
 					}
 				}
@@ -102,7 +102,7 @@ public class QuiverKeybindOnKeyPressedProcedure {
 						.getItem() == AccessoriesModItems.QUIVER.get())) {
 					if (world instanceof ServerLevel spawnLevel) {
 						ItemEntity entityToSpawn = new ItemEntity(spawnLevel, (x), (y), (z), new ItemStack(Items.ARROW));
-						entityToSpawn.setPickUpDelay((int) 0);
+						entityToSpawn.setPickUpDelay(0);
 						spawnLevel.addFreshEntity(entityToSpawn);
 					}
 				} else if ((((entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot3)
@@ -110,7 +110,7 @@ public class QuiverKeybindOnKeyPressedProcedure {
 					if (world instanceof ServerLevel spawnLevel) {
 						ItemEntity entityToSpawn = new ItemEntity(spawnLevel, (x), (y), (z),
 								new ItemStack(Items.SPECTRAL_ARROW));
-						entityToSpawn.setPickUpDelay((int) 0);
+						entityToSpawn.setPickUpDelay(0);
 						spawnLevel.addFreshEntity(entityToSpawn);
 					}
 				}
