@@ -34,7 +34,6 @@ public class DamageBonusSetProcedureProcedure {
 			return;
 		// Sum of the bonuses from the accessories in slots 1 to 3.
 		double damage = 0;
-		damage = 0;
 		// Each item counts once, whichever slot holds it; copies in several slots do not stack.
 		if (((entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot1).getItem() == AccessoriesModItems.WARRIOR_EMBLEM_LEVEL_1.get()
 				|| ((entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot2).getItem() == AccessoriesModItems.WARRIOR_EMBLEM_LEVEL_1.get()

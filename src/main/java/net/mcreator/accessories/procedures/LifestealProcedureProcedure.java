@@ -12,7 +12,6 @@ public class LifestealProcedureProcedure {
 		if (entity == null)
 			return "";
 		double lifesteal = 0;
-		lifesteal = 0;
 		if (((entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot1).getItem() == AccessoriesModItems.WARRIOR_EMBLEM_LEVEL_3.get()
 				|| ((entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot2).getItem() == AccessoriesModItems.WARRIOR_EMBLEM_LEVEL_3.get()
 				|| ((entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot3).getItem() == AccessoriesModItems.WARRIOR_EMBLEM_LEVEL_3.get()) {
