@@ -18,7 +18,7 @@ public class PartialWoodVeinminerProcedure {
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				// Drops are spawned here and destroyBlock is told not to drop, so items are not
 				// doubled.
-				Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
+				Block.dropResources(world.getBlockState(_pos), world, _pos, null);
 				world.destroyBlock(_pos, false);
 			}
 			// Each of the six neighbours is tried with a 35% chance. A broken block is no longer a

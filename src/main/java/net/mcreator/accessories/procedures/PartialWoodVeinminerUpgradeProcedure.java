@@ -14,7 +14,7 @@ public class PartialWoodVeinminerUpgradeProcedure {
 		if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(Identifier.parse("minecraft:logs"))) || first) {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
-				Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
+				Block.dropResources(world.getBlockState(_pos), world, _pos, null);
 				world.destroyBlock(_pos, false);
 			}
 			// Each neighbour of the start block is tried with a 70% chance. Past that, spreading
