@@ -6,7 +6,6 @@ import net.mcreator.accessories.network.AccessoriesModVariables;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -36,26 +35,17 @@ public class QuiverDamageProcedureProcedure {
 			// Only quivers that are already damaged are touched.
 			if ((entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot1.is(ItemTags.create(Identifier.parse("accessories:quivers")))
 					&& (entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot1.getDamageValue() > 0) {
-				{
-					ItemStack _stktoitem = (entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot1;
-					// Each matching quiver is repaired by the full XP amount, e.g. damage 10 and 3
-					// XP gives 7. The XP is not consumed.
-					_stktoitem.setDamageValue((int) ((entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot1.getDamageValue() - amount));
-				}
+				// Each matching quiver is repaired by the full XP amount, e.g. damage 10 and 3
+				// XP gives 7. The XP is not consumed.
+				(entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot1.setDamageValue((int) ((entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot1.getDamageValue() - amount));
 			}
 			if ((entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot2.is(ItemTags.create(Identifier.parse("accessories:quivers")))
 					&& (entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot2.getDamageValue() > 0) {
-				{
-					ItemStack _stktoitem = (entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot2;
-					_stktoitem.setDamageValue((int) ((entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot2.getDamageValue() - amount));
-				}
+				(entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot2.setDamageValue((int) ((entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot2.getDamageValue() - amount));
 			}
 			if ((entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot3.is(ItemTags.create(Identifier.parse("accessories:quivers")))
 					&& (entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot3.getDamageValue() > 0) {
-				{
-					ItemStack _stktoitem = (entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot3;
-					_stktoitem.setDamageValue((int) ((entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot3.getDamageValue() - amount));
-				}
+				(entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot3.setDamageValue((int) ((entity.getData(AccessoriesModVariables.PLAYER_VARIABLES)).slot3.getDamageValue() - amount));
 			}
 		}
 	}
